@@ -71,6 +71,8 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
     int state = 0;
     /** Clickbutton checker. */
     int clickButtonCheccker = 0;
+    /** Runs the delayed next() after a correct answer. */
+    private final Handler handler = new Handler();
 
     public QuizFragment() {
     }
@@ -166,6 +168,13 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         return rootView;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        handler.removeCallbacksAndMessages(null);
+        mediaPlayer.release();
+    }
+
     // Dodavanje akcija za svaki element preko swich cases.
     @Override
     public void onClick(View v) {
@@ -190,8 +199,8 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                 prikaziReklamu();
                 Log.d(TAG, "First button clicked");
                 // While this is 1, picture clicks are ignored. After a correct answer it stays 1
-                // until the delayed next() has run, so a second click during that second cannot
-                // score twice or skip a question.
+                // until next() has loaded a new question, so a second click during that second
+                // cannot score twice or skip a question.
                 if (clickButtonCheccker == 0) {
                     clickButtonCheccker = 1;
                     if (picture1 == pictureCompareWith) {
@@ -200,7 +209,6 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         correct(1);
                         // Definiranje kolko (ms) nakon klika ce ići na next
                         // after click executing method.
-                        Handler handler = new Handler();
                         // The correct mark stays visible for 1000 ms, then a new question is
                         // loaded.
                         handler.postDelayed(new Runnable() {
@@ -233,7 +241,6 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         Log.d(TAG, "Correct");
                         correct(2);
                         // After click executing method.
-                        Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -261,7 +268,6 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         Log.d(TAG, "Correct");
                         correct(3);
                         // Execute after click
-                        Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -289,7 +295,6 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                         Log.d(TAG, "Correct");
                         correct(4);
                         // Execute after click
-                        Handler handler = new Handler();
                         handler.postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -317,8 +322,8 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         // Safety check.
         if (mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
-            mediaPlayer.release();
         }
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getContext(), sound);
         mediaPlayer.start();
     }
@@ -330,6 +335,9 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
     */
     public void next() {
         reset(); // Resetiraj prazne xic ljubicaste
+        // A new question drops a pending delayed next() and unlocks picture clicks.
+        handler.removeCallbacksAndMessages(null);
+        clickButtonCheccker = 0;
         // Clearing state lets the first answer to the new question be counted.
         state = 0; // Vraca state u 0.
         // A fresh list is built for each question instead of reusing the shuffled one, so index 0

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -32,6 +34,7 @@ public class QuizFragmentTest {
     private static final int[] MARKS = {R.id.imageView1, R.id.imageView2, R.id.imageView3, R.id.imageView4};
     private static final int[] NAMES = {R.id.slika1TextView, R.id.slika2TextView, R.id.slika3TextView, R.id.slika4TextView};
 
+    private ActivityController<MainActivity> controller;
     private MainActivity activity;
     private QuizFragment fragment;
 
@@ -41,7 +44,8 @@ public class QuizFragmentTest {
         // not to end meanwhile, and the first pictures settle before each test.
         ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(10_000, 0));
         MainActivity.brojacZaReklame = 0;
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         fragment = (QuizFragment) activity.getSupportFragmentManager().findFragmentById(android.R.id.content);
         waitForPictures();
     }
@@ -52,7 +56,9 @@ public class QuizFragmentTest {
      */
     @After
     public void tearDown() throws InterruptedException {
-        waitForPictures();
+        if (!activity.isDestroyed()) {
+            waitForPictures();
+        }
     }
 
     @Test
@@ -74,8 +80,10 @@ public class QuizFragmentTest {
 
     @Test
     public void playButtonPlaysTheAnswersSound() {
+        MediaPlayer prepared = fragment.mediaPlayer;
         click(R.id.play_button_quiz);
         assertTrue(fragment.mediaPlayer.isPlaying());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(prepared).getState());
         int answer = answerSlot();
         click(PICTURES[answer]);
         assertEquals(R.drawable.correct, mark(answer));
@@ -104,6 +112,13 @@ public class QuizFragmentTest {
 
         click(PICTURES[answerSlot()]);
         assertEquals("Score: 2/2", score());
+    }
+
+    @Test
+    public void leavingWithinTheSecondAfterARightAnswerDoesNotLoadAnotherRound() {
+        click(PICTURES[answerSlot()]);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     @Test
