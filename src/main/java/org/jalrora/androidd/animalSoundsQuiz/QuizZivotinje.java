@@ -228,7 +228,6 @@ public class QuizZivotinje {
     public static ArrayList<QuizZivotinje> createQuizZivotinjeStar(){
 
             ArrayList<QuizZivotinje> zivotinje=new ArrayList<QuizZivotinje>();
-            ArrayList<QuizZivotinje> adapterZivotinje=new ArrayList<QuizZivotinje>();
             int i=0;
 
 

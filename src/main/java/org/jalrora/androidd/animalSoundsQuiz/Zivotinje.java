@@ -514,10 +514,9 @@ public class Zivotinje {
     public static ArrayList<Zivotinje> createZivotinjeListPero(String zivotinjeMenu, int tag) { // kreira listu zivotinja odabrane kategorije
         ArrayList<Zivotinje> zivotinjeLista = new ArrayList<Zivotinje>();
 
-        int tagonja2=tag;
         // The full list of 176 or 175 entries is rebuilt here on every call and dropped after
         // filtering. Fetching several categories costs one full rebuild each.
-        ArrayList<Zivotinje> zivotinje = createZivotinjeList(tagonja2);
+        ArrayList<Zivotinje> zivotinje = createZivotinjeList(tag);
         for (Zivotinje ziv : zivotinje) {
             // String.equals is exact and case-sensitive, so "others" or "Wild " matches nothing
             // and gives an empty result. A null category never matches and also gives an empty
@@ -538,8 +537,7 @@ public class Zivotinje {
  public static ArrayList<Zivotinje> createZivotinjeListPromjenaSlike(int tag) { // kreira kopiju cijele liste zivotinja
         ArrayList<Zivotinje> zivotinjeLista = new ArrayList<Zivotinje>();
 
-        int tagonja2=tag;
-        ArrayList<Zivotinje> zivotinje = createZivotinjeList(tagonja2);
+        ArrayList<Zivotinje> zivotinje = createZivotinjeList(tag);
         for (Zivotinje ziv : zivotinje) {
 
             // Each element is added unfiltered and uncopied, so the result has the same content
