@@ -86,34 +86,34 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         zivotinjequiz = QuizZivotinje.createQuizZivotinjeStar();
 
         // Spajanje View-a.
-        playQuizSound = (ImageView) rootView.findViewById(R.id.play_button_quiz);
-        nextQuiz = (ImageView) rootView.findViewById(R.id.next_button);
-        resetScore = (ImageView) rootView.findViewById(R.id.resetScore_id);
+        playQuizSound = rootView.findViewById(R.id.play_button_quiz);
+        nextQuiz = rootView.findViewById(R.id.next_button);
+        resetScore = rootView.findViewById(R.id.resetScore_id);
 
         // Definiranje what e clicked.
-        slika1 = (ImageView) rootView.findViewById(R.id.slika1);
-        slika2 = (ImageView) rootView.findViewById(R.id.slika2);
-        slika3 = (ImageView) rootView.findViewById(R.id.slika3);
-        slika4 = (ImageView) rootView.findViewById(R.id.slika4);
+        slika1 = rootView.findViewById(R.id.slika1);
+        slika2 = rootView.findViewById(R.id.slika2);
+        slika3 = rootView.findViewById(R.id.slika3);
+        slika4 = rootView.findViewById(R.id.slika4);
 
         // Change onClick color after user click on the button.
-        imageView1 = (ImageView) rootView.findViewById(R.id.imageView1);
-        imageView2 = (ImageView) rootView.findViewById(R.id.imageView2);
-        imageView3 = (ImageView) rootView.findViewById(R.id.imageView3);
-        imageView4 = (ImageView) rootView.findViewById(R.id.imageView4);
+        imageView1 = rootView.findViewById(R.id.imageView1);
+        imageView2 = rootView.findViewById(R.id.imageView2);
+        imageView3 = rootView.findViewById(R.id.imageView3);
+        imageView4 = rootView.findViewById(R.id.imageView4);
 
         // Definicija slika i izgovora.
-        slika1TextView = (TextView) rootView.findViewById(R.id.slika1TextView);
-        slika2TextView = (TextView) rootView.findViewById(R.id.slika2TextView);
-        slika3TextView = (TextView) rootView.findViewById(R.id.slika3TextView);
-        slika4TextView = (TextView) rootView.findViewById(R.id.slika4TextView);
+        slika1TextView = rootView.findViewById(R.id.slika1TextView);
+        slika2TextView = rootView.findViewById(R.id.slika2TextView);
+        slika3TextView = rootView.findViewById(R.id.slika3TextView);
+        slika4TextView = rootView.findViewById(R.id.slika4TextView);
 
         // The sound and the answer name are read from index 0 before the shuffle, so the correct
         // animal lands in a random one of the four slots. Reading them after the shuffle would
         // always make slot 1 the answer.
         sound = zivotinjequiz.get(0).getmSound(); // Pozvani zvuk.
         pictureCompareWith = zivotinjequiz.get(0).getmAnimal_name(); // Ime tocne zivotinje
-        score = (TextView) rootView.findViewById(R.id.score); // Znaci score
+        score = rootView.findViewById(R.id.score); // Znaci score
 
         // Promijesaj ArrayListu.
         Collections.shuffle(zivotinjequiz);
