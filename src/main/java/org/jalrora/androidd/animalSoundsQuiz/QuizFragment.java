@@ -70,7 +70,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
     /** State variable. */
     int state = 0;
     /** Clickbutton checker. */
-    int clickButtonCheccker = 0;
+    int clickButtonChecker = 0;
     /** Runs the delayed next() after a correct answer. */
     private final Handler handler = new Handler();
 
@@ -188,7 +188,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             case R.id.resetScore_id:
                 prikaziReklamu();
                 Log.d(TAG, "Play sound button clicked TAG");
-                resetScoreToZerro();
+                resetScoreToZero();
                 break;
             case R.id.next_button:
                 prikaziReklamu();
@@ -201,8 +201,8 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                 // While this is 1, picture clicks are ignored. After a correct answer it stays 1
                 // until next() has loaded a new question, so a second click during that second
                 // cannot score twice or skip a question.
-                if (clickButtonCheccker == 0) {
-                    clickButtonCheccker = 1;
+                if (clickButtonChecker == 0) {
+                    clickButtonChecker = 1;
                     if (picture1 == pictureCompareWith) {
                         quizCorrect();
                         Log.d(TAG, "Correct");
@@ -217,13 +217,13 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                                 next();
                                 // Reset state and onClickButton back to normal
                                 reset();
-                                clickButtonCheccker = 0;
+                                clickButtonChecker = 0;
                             }
                         }, 1000);
                     } else {
                         // After a wrong answer, clicks are unlocked at once so the player can try
                         // another picture.
-                        clickButtonCheccker = 0;
+                        clickButtonChecker = 0;
                         quizWrong();
                         wrong(1);
                         Log.d(TAG, "Incorrect");
@@ -234,8 +234,8 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                 // Pokazi reklamu.
                 prikaziReklamu();
                 Log.d(TAG, "Second button clicked");
-                if (clickButtonCheccker == 0) {
-                    clickButtonCheccker = 1;
+                if (clickButtonChecker == 0) {
+                    clickButtonChecker = 1;
                     if (picture2 == pictureCompareWith) {
                         quizCorrect();
                         Log.d(TAG, "Correct");
@@ -247,11 +247,11 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                                 next();
                                 // Reset state and onClickButton back to normal
                                 reset();
-                                clickButtonCheccker = 0;
+                                clickButtonChecker = 0;
                             }
                         }, 1000);
                     } else {
-                        clickButtonCheccker = 0;
+                        clickButtonChecker = 0;
                         quizWrong();
                         wrong(2);
                         Log.d(TAG, "Incorrect");
@@ -261,8 +261,8 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             case R.id.slika3:
                 prikaziReklamu();
                 Log.d(TAG, "Third button clicked");
-                if (clickButtonCheccker == 0) {
-                    clickButtonCheccker = 1;
+                if (clickButtonChecker == 0) {
+                    clickButtonChecker = 1;
                     if (picture3 == pictureCompareWith) {
                         quizCorrect();
                         Log.d(TAG, "Correct");
@@ -274,11 +274,11 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                                 next();
                                 // Reset state and onClickButton back to normal
                                 reset();
-                                clickButtonCheccker = 0;
+                                clickButtonChecker = 0;
                             }
                         }, 1000);
                     } else {
-                        clickButtonCheccker = 0;
+                        clickButtonChecker = 0;
                         quizWrong();
                         wrong(3);
                         Log.d(TAG, "Incorrect");
@@ -288,8 +288,8 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
             case R.id.slika4:
                 prikaziReklamu();
                 Log.d(TAG, "Forth button clicked");
-                if (clickButtonCheccker == 0) {
-                    clickButtonCheccker = 1;
+                if (clickButtonChecker == 0) {
+                    clickButtonChecker = 1;
                     if (picture4 == pictureCompareWith) {
                         quizCorrect();
                         Log.d(TAG, "Correct");
@@ -301,11 +301,11 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
                                 next();
                                 // Reset state and onClickButton back to normal
                                 reset();
-                                clickButtonCheccker = 0;
+                                clickButtonChecker = 0;
                             }
                         }, 1000);
                     } else {
-                        clickButtonCheccker = 0;
+                        clickButtonChecker = 0;
                         quizWrong();
                         wrong(4);
                         Log.d(TAG, "Incorrect");
@@ -337,7 +337,7 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
         reset(); // Resetiraj prazne xic ljubicaste
         // A new question drops a pending delayed next() and unlocks picture clicks.
         handler.removeCallbacksAndMessages(null);
-        clickButtonCheccker = 0;
+        clickButtonChecker = 0;
         // Clearing state lets the first answer to the new question be counted.
         state = 0; // Vraca state u 0.
         // A fresh list is built for each question instead of reusing the shuffled one, so index 0
@@ -464,10 +464,10 @@ public class QuizFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-    * Metoda resetScoreToZerro sluzi za poništavanje bodova
+    * Metoda resetScoreToZero sluzi za poništavanje bodova
     * koja resetira oba brojaca na nulu (0:0).
     */
-    public void resetScoreToZerro() {
+    public void resetScoreToZero() {
         brojacA = 0;
         brojacB = 0;
         String result = "Score: " + brojacA + "/" + brojacB;
